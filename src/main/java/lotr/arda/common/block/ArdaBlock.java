@@ -13,4 +13,11 @@ public class ArdaBlock extends Block {
         this.func_149647_a(ArdaCreativeTabs.tabBlocks);
     }
 
+    /**
+     * Each metadata variant drops itself.
+     */
+    public int func_149692_a(int meta) {
+        return meta;
+    }
+
 }

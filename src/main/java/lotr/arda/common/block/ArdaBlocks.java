@@ -65,6 +65,8 @@ public class ArdaBlocks {
     public static Block slabSingleWood;
     public static Block slabDoubleWood;
 
+    public static Block oreStorage;
+
     /**
      * The order matters. Registration and harvest levels both dereference these fields, so blocks
      * must be constructed first.
@@ -113,6 +115,7 @@ public class ArdaBlocks {
         brickSpecial1 = new LOTRFABlockBrickSpecial();
         slabSingleWood = new ArdaBlockSlabWood(false);
         slabDoubleWood = new ArdaBlockSlabWood(true);
+        oreStorage = new ArdaBlockOreStorage();
     }
 
     private static void registerBlocks() {
@@ -153,6 +156,7 @@ public class ArdaBlocks {
         nameAndRegisterBlock(leaves, LOTRItemLeaves.class, "leaves");
         nameAndRegisterBlock(slabSingleWood, (Class<? extends ItemBlock>) (Class) ArdaBlockSlabWood.SlabSingle.class, "slabSingleWood");
         nameAndRegisterBlock(slabDoubleWood, (Class<? extends ItemBlock>) (Class) ArdaBlockSlabWood.SlabDouble.class, "slabDoubleWood");
+        nameAndRegisterBlock(oreStorage, LOTRItemBlockMetadata.class, "oreStorage");
     }
 
     private static void setHarvestLevels()

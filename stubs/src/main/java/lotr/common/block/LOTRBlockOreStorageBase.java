@@ -1,0 +1,12 @@
+// Stand-in for the host mod.
+package lotr.common.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class LOTRBlockOreStorageBase extends Block {
+	public String[] oreStorageNames;
+
+	public LOTRBlockOreStorageBase() { super(Material.field_151576_e); }
+	protected void setOreStorageNames(String[] names) { oreStorageNames = names; }
+}

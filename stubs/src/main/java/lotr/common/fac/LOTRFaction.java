@@ -1,0 +1,5 @@
+// Stand-in for the host mod.
+package lotr.common.fac;
+
+public class LOTRFaction {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host mod.
+package lotr.common.item;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.ItemBlock;
+
+public class LOTRItemBlockMetadata extends ItemBlock {
+	public LOTRItemBlockMetadata(Block block) { super(block); func_77627_a(true); }
+	public int func_77647_b(int damage) { return damage; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.7.10.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockSlab;
+
+public class ItemSlab extends ItemBlock {
+	public ItemSlab(Block block, BlockSlab singleSlab, BlockSlab doubleSlab, boolean isDouble) { super(block); }
+}
