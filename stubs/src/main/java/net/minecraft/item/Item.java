@@ -11,5 +11,5 @@ public class Item {
 	public boolean hasSubtypes;
 
 	public static Item func_150898_a(Block block) { return blockItems.get(block); }
-	public Item func_77627_a(boolean hasSubtypes) { this.hasSubtypes = hasSubtypes; return this; }
+	public void func_77627_a(boolean hasSubtypes) { this.hasSubtypes = hasSubtypes; }
 }

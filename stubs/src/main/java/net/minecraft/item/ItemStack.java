@@ -3,11 +3,10 @@ package net.minecraft.item;
 
 public class ItemStack {
 	public final Item item;
-	public final int count, damage;
+	public final int damage;
 
 	public ItemStack(Item item, int count, int damage) {
 		this.item = item;
-		this.count = count;
 		this.damage = damage;
 	}
 
