@@ -122,10 +122,8 @@ public class ArdaBlocks {
         nameAndRegisterBlock(craftingTableAngband, "craftingTableAngband");
         nameAndRegisterBlock(forgeErebor, "forgeErebor");
         nameAndRegisterBlock(blockMalengon, 	LOTRItemBlockMetadata.class, "blockMalengon");
-        // Going through the raw Class lets the nested slab item class be passed as Class<? extends
-        // ItemBlock>. The compiler does not check that it is an ItemBlock.
-        nameAndRegisterBlock(slabSingleMalengon, (Class<? extends ItemBlock>) (Class) ArdaBlockSlabMalengon.SlabSingle.class, "slabSingleMalengon");
-        nameAndRegisterBlock(slabDoubleMalengon, (Class<? extends ItemBlock>) (Class) ArdaBlockSlabMalengon.SlabDouble.class, "slabDoubleMalengon");
+        nameAndRegisterBlock(slabSingleMalengon, ArdaBlockSlabMalengon.SlabSingle.class, "slabSingleMalengon");
+        nameAndRegisterBlock(slabDoubleMalengon, ArdaBlockSlabMalengon.SlabDouble.class, "slabDoubleMalengon");
         nameAndRegisterBlock(wallMalengon, 	LOTRItemBlockMetadata.class,  "wallMalengon");
         nameAndRegisterBlock(stairsMalengon, "stairsMalengon");
         nameAndRegisterBlock(stairsMalengonBrick, "stairsMalengonBrick");
@@ -154,8 +152,8 @@ public class ArdaBlocks {
         nameAndRegisterBlock(mushroom_brown, "MushroomBrown");
         nameAndRegisterBlock(aloe, "Aloe");
         nameAndRegisterBlock(leaves, LOTRItemLeaves.class, "leaves");
-        nameAndRegisterBlock(slabSingleWood, (Class<? extends ItemBlock>) (Class) ArdaBlockSlabWood.SlabSingle.class, "slabSingleWood");
-        nameAndRegisterBlock(slabDoubleWood, (Class<? extends ItemBlock>) (Class) ArdaBlockSlabWood.SlabDouble.class, "slabDoubleWood");
+        nameAndRegisterBlock(slabSingleWood, ArdaBlockSlabWood.SlabSingle.class, "slabSingleWood");
+        nameAndRegisterBlock(slabDoubleWood, ArdaBlockSlabWood.SlabDouble.class, "slabDoubleWood");
         nameAndRegisterBlock(oreStorage, LOTRItemBlockMetadata.class, "oreStorage");
     }
 
