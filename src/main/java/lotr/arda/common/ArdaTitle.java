@@ -68,9 +68,8 @@ public class ArdaTitle extends LOTRTitle
             if (ArdaReflectionHelper.getTitleTitleType(title) != TitleType.ALIGNMENT) continue;
             for (LOTRFaction fac : factions)
             {
-                if (!ArdaReflectionHelper.getTitleAlignmentFactions(title).contains(fac)) continue;
                 // One matching faction is enough to keep the title.
-                continue titleLoop;
+                if (ArdaReflectionHelper.getTitleAlignmentFactions(title).contains(fac)) continue titleLoop;
             }
             titles.add(title);
         }
