@@ -5,6 +5,5 @@ import net.minecraft.block.Block;
 import net.minecraft.item.ItemBlock;
 
 public class LOTRItemBlockMetadata extends ItemBlock {
-	public LOTRItemBlockMetadata(Block block) { super(block); func_77627_a(true); }
-	public int func_77647_b(int damage) { return damage; }
+	public LOTRItemBlockMetadata(Block block) { super(block); }
 }

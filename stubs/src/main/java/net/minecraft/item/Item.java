@@ -8,8 +8,5 @@ import net.minecraft.block.Block;
 public class Item {
 	public static final Map<Block, Item> blockItems = new HashMap<>();
 
-	public boolean hasSubtypes;
-
 	public static Item func_150898_a(Block block) { return blockItems.get(block); }
-	public void func_77627_a(boolean hasSubtypes) { this.hasSubtypes = hasSubtypes; }
 }
