@@ -11,7 +11,8 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemSlab;
 
 /**
- * Both halves drop the single slab's item, a double slab two of them.
+ * Both halves drop the single slab's item, a double slab two of them. Each kind's SlabSingle and
+ * SlabDouble item classes are the ones below.
  */
 public abstract class ArdaBlockSlab extends BlockSlab {
 	public ArdaBlockSlab(boolean isDouble, Material material) {
@@ -21,6 +22,8 @@ public abstract class ArdaBlockSlab extends BlockSlab {
 
 	protected abstract Block singleSlab();
 
+	protected abstract Block doubleSlab();
+
 	public Item func_149650_a(int meta, Random random, int fortune) {
 		return Item.func_150898_a(singleSlab());
 	}
@@ -29,9 +32,19 @@ public abstract class ArdaBlockSlab extends BlockSlab {
 		return field_150004_a ? 2 : 1;
 	}
 
-	public static class SlabItem extends ItemSlab {
-		public SlabItem(Block block, Block singleSlab, Block doubleSlab) {
-			super(block, (BlockSlab) singleSlab, (BlockSlab) doubleSlab, block == doubleSlab);
+	public static class SlabSingle extends ItemSlab {
+		public SlabSingle(Block block) {
+			this(block, (ArdaBlockSlab) block);
+		}
+
+		private SlabSingle(Block block, ArdaBlockSlab slab) {
+			super(block, (BlockSlab) slab.singleSlab(), (BlockSlab) slab.doubleSlab(), block == slab.doubleSlab());
+		}
+	}
+
+	public static class SlabDouble extends SlabSingle {
+		public SlabDouble(Block block) {
+			super(block);
 		}
 	}
 }

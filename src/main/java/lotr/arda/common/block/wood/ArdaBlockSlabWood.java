@@ -15,15 +15,7 @@ public class ArdaBlockSlabWood extends ArdaBlockSlab {
 		return ArdaBlocks.slabSingleWood;
 	}
 
-	public static class SlabSingle extends SlabItem {
-		public SlabSingle(Block block) {
-			super(block, ArdaBlocks.slabSingleWood, ArdaBlocks.slabDoubleWood);
-		}
-	}
-
-	public static class SlabDouble extends SlabSingle {
-		public SlabDouble(Block block) {
-			super(block);
-		}
+	protected Block doubleSlab() {
+		return ArdaBlocks.slabDoubleWood;
 	}
 }

@@ -15,15 +15,7 @@ public class ArdaBlockSlabMalengon extends ArdaBlockSlab {
 		return ArdaBlocks.slabSingleMalengon;
 	}
 
-	public static class SlabSingle extends SlabItem {
-		public SlabSingle(Block block) {
-			super(block, ArdaBlocks.slabSingleMalengon, ArdaBlocks.slabDoubleMalengon);
-		}
-	}
-
-	public static class SlabDouble extends SlabSingle {
-		public SlabDouble(Block block) {
-			super(block);
-		}
+	protected Block doubleSlab() {
+		return ArdaBlocks.slabDoubleMalengon;
 	}
 }
